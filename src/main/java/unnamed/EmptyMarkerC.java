@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no fields, methods or constructors; only the type itself exists.
+ */
+public class EmptyMarkerC {
+}
